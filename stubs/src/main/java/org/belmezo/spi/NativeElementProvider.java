@@ -1,4 +1,4 @@
-// Stand-in for the host runtime's service interface that each provider implements.
+// Stand-in for the host runtime's provider service interface.
 package org.belmezo.spi;
 
 import org.belmezo.natives.NativeElementRepository;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime's type kinds: only the one that the providers use.
+// Stand-in for the host runtime's type kinds, only those used.
 package org.belmezo.model.types;
 
 public enum TypeKind {
